@@ -1,0 +1,3 @@
+package unnamed
+
+data class ReminderConfig(val enabled: Boolean)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ReminderDetail(val devId: String?, val enabled: Boolean)

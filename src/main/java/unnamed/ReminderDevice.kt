@@ -1,0 +1,3 @@
+package unnamed
+
+data class ReminderDevice(val devId: String)

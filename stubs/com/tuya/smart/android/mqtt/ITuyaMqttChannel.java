@@ -1,0 +1,5 @@
+// Stand-in for the device SDK's MQTT channel.
+package com.tuya.smart.android.mqtt;
+
+public interface ITuyaMqttChannel {
+}
