@@ -5,13 +5,15 @@ import com.tuya.smart.device.offlinereminder.usecase.api.repository.IOfflineRemi
 import com.tuya.smart.device.offlinereminder.usecase.api.usecase.IDevOfflineReminderUsecase
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.z
 import unnamed.UsecaseResult
 
 /** Runs each call on the dispatcher and waits for its listener. */
-class DevOfflineReminderUsecase(private val repository: IOfflineReminderRepository, private val dispatcher: z) :
-    IDevOfflineReminderUsecase {
+class DevOfflineReminderUsecase(
+    private val repository: IOfflineReminderRepository,
+    private val dispatcher: CoroutineDispatcher
+) : IDevOfflineReminderUsecase {
     override suspend fun isReminderEnabled(devId: String) =
         request({ repository.loadReminderDetail(devId, it) }) { it.enabled }
 

@@ -1,10 +1,10 @@
 package com.tuya.smart.device.offlinereminder.usecase.api.di.entrypoint
 
-import kotlinx.coroutines.z
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Single accessor; the implementation decides which z instance callers receive.
+ * Single accessor; the implementation decides which dispatcher callers receive.
  */
 interface DispatcherEntryPoint {
-    fun getDispatcher(): z
+    fun getDispatcher(): CoroutineDispatcher
 }
