@@ -8,7 +8,7 @@ public class FaqConfig {
     /**
      * Starts false and is public, so code may read or replace it directly without these accessors.
      */
-    public static AtomicReference<Boolean> isShowFaq = new AtomicReference<>(Boolean.valueOf(false));
+    public static AtomicReference<Boolean> isShowFaq = new AtomicReference<>(false);
 
     public static Boolean getIsShowFaq() {
         Tracer.step();
