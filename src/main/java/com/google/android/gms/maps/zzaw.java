@@ -8,20 +8,20 @@ import com.google.android.gms.maps.internal.zzbq;
 import unnamed.Tracer;
 
 /**
- * Bridges zzbq's delegate notification to the OnStreetViewPanoramaReadyCallback held in zza.
+ * Bridges zzbq's delegate notification to the OnStreetViewPanoramaReadyCallback it holds.
  */
 final class zzaw extends zzbq {
-    final OnStreetViewPanoramaReadyCallback zza;
+    final OnStreetViewPanoramaReadyCallback callback;
 
     zzaw(zzax parent, OnStreetViewPanoramaReadyCallback onStreetViewPanoramaReadyCallback) {
-        this.zza = onStreetViewPanoramaReadyCallback;
+        this.callback = onStreetViewPanoramaReadyCallback;
     }
 
     @Override
     public final void zzb(IStreetViewPanoramaDelegate iStreetViewPanoramaDelegate) throws RemoteException {
         // Each call wraps the delegate in a fresh StreetViewPanorama. The Tracer calls below run
         // only if the callback returns without throwing, since an exception skips them.
-        this.zza.onStreetViewPanoramaReady(new StreetViewPanorama(iStreetViewPanoramaDelegate));
+        this.callback.onStreetViewPanoramaReady(new StreetViewPanorama(iStreetViewPanoramaDelegate));
         Tracer.trace(0);
         Tracer.tick();
         Tracer.tick();
